@@ -1,0 +1,7 @@
+package com.lanrevex.youthministryresources;
+
+public class BlogActivity extends WebPageActivity {
+	public BlogActivity() {
+		super(R.layout.blog_layout, "blog");
+	}
+}
