@@ -19,7 +19,7 @@ public abstract class WebPageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
-		WebView webView = (WebView) findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(SITE + page);
 	}
